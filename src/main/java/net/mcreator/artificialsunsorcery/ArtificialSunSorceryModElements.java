@@ -1,0 +1,67 @@
+package net.mcreator.artificialsunsorcery;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.artificialsunsorcery.item.BowlofsunmagicItem;
+import net.mcreator.artificialsunsorcery.item.LumiNuggetItem;
+import net.mcreator.artificialsunsorcery.item.SunstaffItem;
+import net.mcreator.artificialsunsorcery.itemgroup.ArtificialsunsorceryItemGroup;
+import net.mcreator.artificialsunsorcery.world.dimension.SundimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("artificial_sun_sorcery")
+public class ArtificialSunSorceryModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public ArtificialSunSorceryModElements() {
+		Stream.of(new ArtificialsunsorceryItemGroup(this), new LumiNuggetItem(this), new SunstaffItem(this), new SundimensionDimension(this),
+				new BowlofsunmagicItem(this)).sorted().forEach(ArtificialSunSorceryModElements.ModElement::initElements);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+		protected final ArtificialSunSorceryModElements elements;
+		protected final int sortid;
+		public ModElement(ArtificialSunSorceryModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.artificialsunsorcery.world.dimension;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.IntSummaryStatistics;
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.artificialsunsorcery.ArtificialSunSorceryModElements;
+import net.mcreator.artificialsunsorcery.item.SundimensionItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArtificialSunSorceryModElements.ModElement.Tag
+public class SundimensionDimension extends ArtificialSunSorceryModElements.ModElement {
+	@ObjectHolder("artificial_sun_sorcery:sundimension_portal")
+	public static final CustomPortalBlock portal = null;
+	public SundimensionDimension(ArtificialSunSorceryModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new SundimensionItem().setRegistryName("sundimension"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			setRegistryName("sundimension_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+				Set<BlockPos> inside = new HashSet<>();
+				List<BlockPos> open = new ArrayList<>(List.of(pos));
+				boolean closed = true;
+				while (closed && !open.isEmpty()) {
+					BlockPos next = open.remove(open.size() - 1);
+					if (world.func_180495_p(next).func_177230_c() != Blocks.field_150426_aN && inside.add(next)) {
+						closed = world.func_175623_d(next) && inside.size() <= 441;
+						for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, axis, axis.func_176734_d()})
+							open.add(next.func_177972_a(direction));
+					}
+				}
+				IntSummaryStatistics height = inside.stream().mapToInt(BlockPos::func_177956_o).summaryStatistics();
+				IntSummaryStatistics width = inside.stream().mapToInt(next -> next.func_177958_n() + next.func_177952_p()).summaryStatistics();
+				if (closed && height.getMax() - height.getMin() < 21 && width.getMax() - width.getMin() < 21) {
+					inside.forEach(next -> world.func_175656_a(next, this.func_176223_P()));
+					return;
+				}
+			}
+		}
+	}
+}

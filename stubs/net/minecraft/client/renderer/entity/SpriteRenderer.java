@@ -1,0 +1,5 @@
+// Minecraft stand-in: no renderer
+package net.minecraft.client.renderer.entity;
+public class SpriteRenderer {
+	public SpriteRenderer(Object renderManager, Object itemRenderer) {}
+}

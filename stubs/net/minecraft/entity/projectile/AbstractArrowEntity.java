@@ -1,0 +1,43 @@
+// Minecraft stand-in
+package net.minecraft.entity.projectile;
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+public abstract class AbstractArrowEntity extends Entity {
+	public enum PickupStatus { ALLOWED, CREATIVE_ONLY }
+	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
+	public boolean field_70254_i, critical;
+	public double damage, motionX, motionY, motionZ;
+	public int knockback;
+	private Entity shooter;
+	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { super(type, world); this.x = x; this.y = y; this.z = z; }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.func_70047_e(), shooter.z, world); this.shooter = shooter; }
+	public abstract net.minecraft.network.IPacket<?> func_213297_N();
+	protected abstract net.minecraft.item.ItemStack func_184550_j();
+	protected void func_184548_a(LivingEntity entity) {}
+	public Entity func_234616_v_() { return shooter; }
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		motionX = x * scale;
+		motionY = y * scale;
+		motionZ = z * scale;
+	}
+	public void func_70071_h_() {
+		double steps = Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ));
+		for (int step = 0; step < steps && !field_70254_i && !removed; step++) {
+			x += motionX / steps;
+			y += motionY / steps;
+			z += motionZ / steps;
+			field_70254_i = !field_70170_p.func_175623_d(new net.minecraft.util.math.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
+			for (Entity entity : field_70170_p.entities)
+				if (entity instanceof LivingEntity target && entity != shooter && !removed && Math.hypot(entity.x - x, entity.z - z) < 1 && y >= entity.y && y < entity.y + 2) {
+					target.func_85034_r(target.func_85035_bI() + 1);
+					func_184548_a(target);
+					func_70106_y();
+				}
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.util;
+public record ActionResult<T>(ActionResultType type, T result) {}
