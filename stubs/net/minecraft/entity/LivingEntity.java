@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.potion.*;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 public class LivingEntity extends Entity {
 	public final List<EffectInstance> effects = new ArrayList<>();
@@ -14,5 +14,5 @@ public class LivingEntity extends Entity {
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
 	public void func_195064_c(EffectInstance effect) { effects.add(effect); }
-	public boolean func_70644_a(Effect effect) { return effects.stream().anyMatch(active -> active.effect() == effect); }
+	public boolean func_70644_a(Object effect) { return effects.stream().anyMatch(active -> active.effect() == effect); }
 }

@@ -6,7 +6,7 @@ public class ItemStack {
 	private final Item item;
 	public int count, damage;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public ItemStack(net.minecraft.block.Block block, int count) { this(block.func_199767_j(), count); }
+	public ItemStack(net.minecraft.block.Block block, int count) { this((Item) null, count); }
 	public Item func_77973_b() { return item; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public void func_190918_g(int amount) { count -= amount; }

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.potion;
-public record EffectInstance(Effect effect, int duration) {}
+public record EffectInstance(Object effect, int duration) {}

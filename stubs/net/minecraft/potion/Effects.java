@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.potion;
 public class Effects {
-	public static final Effect field_76426_n = new Effect();
+	public static final Object field_76426_n = new Object();
 }

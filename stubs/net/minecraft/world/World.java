@@ -11,5 +11,5 @@ public class World {
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
-	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {}
+	public void func_184148_a(Object player, double x, double y, double z, Object sound, Object category, float volume, float pitch) {}
 }

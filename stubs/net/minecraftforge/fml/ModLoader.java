@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.stream.Stream;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class ModLoader {
@@ -11,9 +11,8 @@ public class ModLoader {
 	public static void loadMod(Class<?> mod) throws Exception {
 		modId = mod.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		mod.getConstructor().newInstance();
-		EventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
-			bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
+			FMLJavaModLoadingContext.get().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -22,8 +21,8 @@ public class ModLoader {
 			for (Field field : Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES).map(registry -> registry.getValue(name)).filter(field.getType()::isInstance).findFirst().orElse(null));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES).map(registry -> registry.get(name)).filter(field.getType()::isInstance).findFirst().orElse(null));
 				}
-		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		FMLJavaModLoadingContext.get().post(new net.minecraftforge.client.event.ModelRegistryEvent());
 	}
 }

@@ -25,19 +25,5 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionY = y * scale;
 		motionZ = z * scale;
 	}
-	public void func_70071_h_() {
-		double steps = Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ));
-		for (int step = 0; step < steps && !field_70254_i && !removed; step++) {
-			x += motionX / steps;
-			y += motionY / steps;
-			z += motionZ / steps;
-			field_70254_i = !field_70170_p.func_175623_d(new net.minecraft.util.math.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
-			for (Entity entity : field_70170_p.entities)
-				if (entity instanceof LivingEntity target && entity != shooter && !removed && Math.hypot(entity.x - x, entity.z - z) < 1 && y >= entity.y && y < entity.y + 2) {
-					target.func_85034_r(target.func_85035_bI() + 1);
-					func_184548_a(target);
-					func_70106_y();
-				}
-		}
-	}
+	public void func_70071_h_() {}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.artificialsunsorcery;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -46,7 +44,6 @@ public class ArtificialSunSorceryModElements {
 		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 		protected final ArtificialSunSorceryModElements elements;

@@ -37,21 +37,16 @@ public class SundimensionDimension extends ArtificialSunSorceryModElements.ModEl
 			for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				Set<BlockPos> inside = new HashSet<>();
 				List<BlockPos> open = new ArrayList<>(List.of(pos));
-				boolean closed = true;
-				while (closed && !open.isEmpty()) {
-					BlockPos next = open.remove(open.size() - 1);
-					if (world.func_180495_p(next).func_177230_c() != Blocks.field_150426_aN && inside.add(next)) {
-						closed = world.func_175623_d(next) && inside.size() <= 441;
+				while (!open.isEmpty() && inside.size() <= 441) {
+					BlockPos next = open.remove(0);
+					if (world.func_180495_p(next).func_177230_c() != Blocks.field_150426_aN && inside.add(next))
 						for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, axis, axis.func_176734_d()})
 							open.add(next.func_177972_a(direction));
-					}
 				}
 				IntSummaryStatistics height = inside.stream().mapToInt(BlockPos::func_177956_o).summaryStatistics();
 				IntSummaryStatistics width = inside.stream().mapToInt(next -> next.func_177958_n() + next.func_177952_p()).summaryStatistics();
-				if (closed && height.getMax() - height.getMin() < 21 && width.getMax() - width.getMin() < 21) {
+				if (open.isEmpty() && inside.stream().allMatch(world::func_175623_d) && height.getMax() - height.getMin() < 21 && width.getMax() - width.getMin() < 21)
 					inside.forEach(next -> world.func_175656_a(next, this.func_176223_P()));
-					return;
-				}
 			}
 		}
 	}
