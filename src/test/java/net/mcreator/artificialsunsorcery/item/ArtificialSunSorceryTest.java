@@ -58,6 +58,9 @@ public class ArtificialSunSorceryTest {
 	public void staffNeedsNuggetUnlessCreative() {
 		assertNull(release());
 		player.field_71075_bZ.field_75098_d = true;
+		world.field_72995_K = true;
+		assertNull(release());
+		world.field_72995_K = false;
 		assertEquals("CREATIVE_ONLY", release().field_70251_a.name());
 	}
 
