@@ -11,7 +11,8 @@ public class ModLoader {
 	public static void loadMod(Class<?> mod) throws Exception {
 		modId = mod.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		mod.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+		ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
+		for (ForgeRegistry<?> registry : registries)
 			FMLJavaModLoadingContext.get().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -21,7 +22,7 @@ public class ModLoader {
 			for (Field field : Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES).map(registry -> registry.get(name)).filter(field.getType()::isInstance).findFirst().orElse(null));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), Stream.of(registries).map(registry -> registry.getValue(name)).filter(field.getType()::isInstance).findFirst().orElse(null));
 				}
 		FMLJavaModLoadingContext.get().post(new net.minecraftforge.client.event.ModelRegistryEvent());
 	}
