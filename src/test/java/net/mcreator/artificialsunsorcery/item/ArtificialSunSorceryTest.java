@@ -39,7 +39,8 @@ public class ArtificialSunSorceryTest {
 	public void loadsContent() {
 		assertEquals("artificial_sun_sorcery:sundimension_portal", SundimensionDimension.portal.getRegistryName().toString());
 		assertEquals("artificial_sun_sorcery:entitybulletsunstaff", SunstaffItem.arrow.getRegistryName().toString());
-		assertNotNull(LumiNuggetItem.block.toString() + BowlofsunmagicItem.block + SundimensionItem.block);
+		for (Item holder : new Item[]{LumiNuggetItem.block, BowlofsunmagicItem.block, SundimensionItem.block})
+			assertNotNull(holder);
 		assertNotNull(net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(SunstaffItem.arrow));
 		assertSame(SunstaffItem.block, ArtificialsunsorceryItemGroup.tab.func_78016_d().func_77973_b());
 	}
