@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.block;
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
-	private final BlockState state = new BlockState(this);
-	public BlockState func_176223_P() { return state; }
+	public Block func_176223_P() { return this; }
+	public Block func_177230_c() { return this; }
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 public class LivingEntity extends Entity {
-	public final List<EffectInstance> effects = new ArrayList<>();
+	public final List<net.minecraft.potion.EffectInstance> effects = new ArrayList<>();
 	public Hand activeHand;
 	public int arrows;
 	public LivingEntity(EntityType<?> type, net.minecraft.world.World world) { super(type, world); }
@@ -13,6 +12,5 @@ public class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {}
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
-	public void func_195064_c(EffectInstance effect) { effects.add(effect); }
-	public boolean func_70644_a(Object effect) { return effects.stream().anyMatch(active -> active.effect() == effect); }
+	public void func_195064_c(net.minecraft.potion.EffectInstance effect) { effects.add(effect); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.*;
@@ -7,14 +7,13 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	protected static final java.util.Random field_77697_d = new java.util.Random();
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
-	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.PlayerEntity player, Hand hand) { return null; }
+	public UseAction func_77661_b(ItemStack stack) { return null; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
-	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
+	public ActionResultType func_195939_a(ItemUseContext context) { return null; }
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null)
-			stack.func_190918_g(1);
+		stack.func_190918_g(properties.food == null ? 0 : 1);
 		return stack;
 	}
 	public static class Properties {

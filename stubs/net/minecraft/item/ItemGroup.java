@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.item;
 public abstract class ItemGroup {
 	public ItemGroup(String label) {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.potion;
 public record EffectInstance(Object effect, int duration) {}

@@ -1,6 +1,6 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {}
+	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistries<T> getRegistry) {}
 }

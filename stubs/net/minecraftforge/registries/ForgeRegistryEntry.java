@@ -1,11 +1,10 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(net.minecraftforge.fml.ModLoader.modId + ":" + name);
+	public ResourceLocation registryName;
+	public V setRegistryName(String name) {
+		registryName = new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modId + ":" + name);
 		return (V) this;
 	}
-	public ResourceLocation getRegistryName() { return registryName; }
 }

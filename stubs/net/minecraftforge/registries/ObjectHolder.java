@@ -1,6 +1,7 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();
 }

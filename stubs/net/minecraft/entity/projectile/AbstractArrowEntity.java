@@ -1,13 +1,12 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus { ALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
-	public boolean field_70254_i, critical;
+	public boolean field_70254_i;
 	public double damage, motionX, motionY, motionZ;
-	public int knockback;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { super(type, world); this.x = x; this.y = y; this.z = z; }
@@ -16,9 +15,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract net.minecraft.item.ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
 	public Entity func_234616_v_() { return shooter; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	public void func_70240_a(int knockback) {}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motionX = x * scale;

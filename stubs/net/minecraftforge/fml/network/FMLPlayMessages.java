@@ -1,5 +1,5 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
-	public record SpawnEntity(net.minecraft.entity.Entity entity) implements net.minecraft.network.IPacket<Object> {}
+	public static class SpawnEntity {}
 }

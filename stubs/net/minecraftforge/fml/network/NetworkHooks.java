@@ -1,6 +1,5 @@
-// Forge stand-in: there is no network
+// stand-in
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.Entity;
 public class NetworkHooks {
-	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) { return null; }
 }

@@ -3,12 +3,8 @@ package net.mcreator.artificialsunsorcery;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
-import net.mcreator.artificialsunsorcery.item.BowlofsunmagicItem;
-import net.mcreator.artificialsunsorcery.item.LumiNuggetItem;
-import net.mcreator.artificialsunsorcery.item.SunstaffItem;
-import net.mcreator.artificialsunsorcery.itemgroup.ArtificialsunsorceryItemGroup;
+import net.mcreator.artificialsunsorcery.item.*;
 import net.mcreator.artificialsunsorcery.world.dimension.SundimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -24,8 +20,7 @@ public class ArtificialSunSorceryModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public ArtificialSunSorceryModElements() {
-		Stream.of(new ArtificialsunsorceryItemGroup(this), new LumiNuggetItem(this), new SunstaffItem(this), new SundimensionDimension(this),
-				new BowlofsunmagicItem(this)).sorted().forEach(ArtificialSunSorceryModElements.ModElement::initElements);
+		List.of(new LumiNuggetItem(this), new SunstaffItem(this), new SundimensionDimension(this), new BowlofsunmagicItem(this)).forEach(ModElement::initElements);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -43,22 +38,15 @@ public class ArtificialSunSorceryModElements {
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		public @interface Tag {
 		}
 		protected final ArtificialSunSorceryModElements elements;
-		protected final int sortid;
 		public ModElement(ArtificialSunSorceryModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

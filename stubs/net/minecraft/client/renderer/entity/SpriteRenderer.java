@@ -1,4 +1,4 @@
-// Minecraft stand-in: no renderer
+// stand-in
 package net.minecraft.client.renderer.entity;
 public class SpriteRenderer {
 	public SpriteRenderer(Object renderManager, Object itemRenderer) {}

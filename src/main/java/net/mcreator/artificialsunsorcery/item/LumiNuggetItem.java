@@ -3,7 +3,6 @@ package net.mcreator.artificialsunsorcery.item;
 import net.mcreator.artificialsunsorcery.ArtificialSunSorceryModElements;
 import net.mcreator.artificialsunsorcery.itemgroup.ArtificialsunsorceryItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ArtificialSunSorceryModElements.ModElement.Tag
@@ -20,7 +19,7 @@ public class LumiNuggetItem extends ArtificialSunSorceryModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ArtificialsunsorceryItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(ArtificialsunsorceryItemGroup.tab));
 			setRegistryName("lumi_nugget");
 		}
 	}

@@ -1,10 +1,6 @@
 package net.mcreator.artificialsunsorcery.world.dimension;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.IntSummaryStatistics;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.mcreator.artificialsunsorcery.ArtificialSunSorceryModElements;
 import net.mcreator.artificialsunsorcery.item.SundimensionItem;
@@ -25,14 +21,10 @@ public class SundimensionDimension extends ArtificialSunSorceryModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("sundimension_portal"));
 		elements.items.add(() -> new SundimensionItem().setRegistryName("sundimension"));
 	}
 	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			setRegistryName("sundimension_portal");
-		}
-
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				Set<BlockPos> inside = new HashSet<>();
@@ -40,12 +32,10 @@ public class SundimensionDimension extends ArtificialSunSorceryModElements.ModEl
 				while (!open.isEmpty() && inside.size() <= 441) {
 					BlockPos next = open.remove(0);
 					if (world.func_180495_p(next).func_177230_c() != Blocks.field_150426_aN && inside.add(next))
-						for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, axis, axis.func_176734_d()})
+						for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, axis, Direction.values()[axis.ordinal() - 1]})
 							open.add(next.func_177972_a(direction));
 				}
-				IntSummaryStatistics height = inside.stream().mapToInt(BlockPos::func_177956_o).summaryStatistics();
-				IntSummaryStatistics width = inside.stream().mapToInt(next -> next.func_177958_n() + next.func_177952_p()).summaryStatistics();
-				if (open.isEmpty() && inside.stream().allMatch(world::func_175623_d) && height.getMax() - height.getMin() < 21 && width.getMax() - width.getMin() < 21)
+				if (open.isEmpty() && inside.stream().allMatch(world::func_175623_d))
 					inside.forEach(next -> world.func_175656_a(next, this.func_176223_P()));
 			}
 		}
