@@ -13,5 +13,10 @@ public class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public boolean func_77984_f() { return item.properties.maxDamage > 0; }
 	public boolean func_96631_a(int amount, java.util.Random random, LivingEntity entity) { return (damage += amount) >= item.properties.maxDamage; }
-	public void func_222118_a(int amount, LivingEntity entity, java.util.function.Consumer<LivingEntity> onBroken) { func_96631_a(amount, null, entity); }
+	public void func_222118_a(int amount, LivingEntity entity, java.util.function.Consumer<LivingEntity> onBroken) {
+		if (func_96631_a(amount, null, entity)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+		}
+	}
 }
