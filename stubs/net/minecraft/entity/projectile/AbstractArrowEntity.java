@@ -7,14 +7,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
 	public boolean field_70254_i;
 	public double damage, motionX, motionY, motionZ;
-	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { super(type, world); this.x = x; this.y = y; this.z = z; }
-	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.func_70047_e(), shooter.z, world); this.shooter = shooter; }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.func_70047_e(), shooter.z, world); }
 	public abstract net.minecraft.network.IPacket<?> func_213297_N();
 	protected abstract net.minecraft.item.ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) {}

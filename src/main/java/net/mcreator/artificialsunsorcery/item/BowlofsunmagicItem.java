@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.artificialsunsorcery.ArtificialSunSorceryModElements;
 import net.mcreator.artificialsunsorcery.itemgroup.ArtificialsunsorceryItemGroup;
 import net.mcreator.artificialsunsorcery.procedures.BowlofsunmagicFoodEatenProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -48,12 +47,8 @@ public class BowlofsunmagicItem extends ArtificialSunSorceryModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
-			Entity entity = entityLiving;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", entityLiving);
 			BowlofsunmagicFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
