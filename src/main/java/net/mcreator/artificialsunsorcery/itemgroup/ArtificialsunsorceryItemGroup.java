@@ -8,7 +8,7 @@ public class ArtificialsunsorceryItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabartificialsunsorcery") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(SunstaffItem.block, (int) (1));
+			return new ItemStack(SunstaffItem.block, 1);
 		}
 	};
 }

@@ -11,6 +11,6 @@ public class BowlofsunmagicFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200));
 	}
 }
